@@ -1,0 +1,128 @@
+package io.quarkus.hibernate.orm.panache;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+
+/**
+ * Subclass of PanacheEntityBase that forwards each overridden method and its arguments to the
+ * interceptor. Unlike the PanacheEntity proxy, it has no id accessors.
+ */
+public class PanacheEntityBase$HibernateProxy$t27MVfGr
+  extends PanacheEntityBase
+  implements HibernateProxy, ProxyConfiguration
+{
+  /**
+   * Null until $$_hibernate_set_interceptor is called.
+   */
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+  private static final Method toStringMethod;
+  private static final Method persistMethod;
+  private static final Method getHibernateLazyInitializerMethod;
+  private static final Method persistAndFlushMethod;
+  private static final Method equalsMethod;
+  private static final Method writeReplaceMethod;
+  private static final Method cloneMethod;
+  private static final Method hashCodeMethod;
+  private static final Method deleteMethod;
+  private static final Method isPersistentMethod;
+  
+  // Rethrows any throwable unchecked, without wrapping it
+  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+    throws T
+  {
+    // The erased cast lets checked throwables pass undeclared. The return type allows "throw
+    // rethrow(...)".
+    throw (T) paramThrowable;
+  }
+  
+  /**
+   * The boxed 0 fallback, not null, keeps the unboxing below from failing on a fallback result.
+   */
+  @Override
+  public int hashCode()
+  {
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+  }
+  
+  @Override
+  public boolean equals(Object paramObject)
+  {
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, this.$$_hibernate_interceptor)).booleanValue();
+  }
+  
+  @Override
+  protected Object clone()
+    throws CloneNotSupportedException
+  {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  @Override
+  public String toString()
+  {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  public void persist()
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  public void persistAndFlush()
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  public void delete()
+  {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  public boolean isPersistent()
+  {
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+  }
+  
+  public Object writeReplace()
+  {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  public LazyInitializer getHibernateLazyInitializer()
+  {
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  {
+    this.$$_hibernate_interceptor = paramInterceptor;
+  }
+  
+  static
+  {
+    try
+    {
+      // toString is resolved on Object here, not on the entity class.
+      toStringMethod = Object.class.getMethod("toString", new Class[0]);
+      persistMethod = PanacheEntityBase.class.getMethod("persist", new Class[0]);
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+      persistAndFlushMethod = PanacheEntityBase.class.getMethod("persistAndFlush", new Class[0]);
+      equalsMethod = Object.class.getMethod("equals", new Class[] { Object.class });
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+      // getDeclaredMethod is needed because Object.clone is protected and invisible to getMethod.
+      cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
+      hashCodeMethod = Object.class.getMethod("hashCode", new Class[0]);
+      deleteMethod = PanacheEntityBase.class.getMethod("delete", new Class[0]);
+      isPersistentMethod = PanacheEntityBase.class.getMethod("isPersistent", new Class[0]);
+    }
+    catch (Throwable localThrowable)
+    {
+      // Any lookup failure stops class initialization. The throw keeps the final fields definitely
+      // assigned.
+      throw rethrow(localThrowable);
+    }
+  }
+}
