@@ -28,7 +28,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
 
         java.util.HashMap entries = new java.util.HashMap();
 
-        io.quarkus.agroal.runtime.DataSourceSupport$Entry entry = new io.quarkus.agroal.runtime.DataSourceSupport$Entry();
+        io.quarkus.agroal.runtime.DataSourceSupport.Entry entry = new io.quarkus.agroal.runtime.DataSourceSupport.Entry();
 
         entry.dataSourceName = "<default>";
 

@@ -25,7 +25,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         // replaces on a duplicate key, so two holders for one entity would leave only the last.
         java.util.HashMap map = new java.util.HashMap();
 
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         // Each holder gets its own TreeSet, so no set is shared between entities. A TreeSet keeps
         // the names sorted and stores a repeated name once.
@@ -42,7 +42,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
         ((java.util.Map) map).put("org.optaweb.employeerostering.domain.tenant.RosterConstraintConfiguration", holder);
 
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         java.util.TreeSet set1 = new java.util.TreeSet();
 
@@ -54,7 +54,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
         ((java.util.Map) map).put("org.optaweb.employeerostering.domain.rotation.Seat", holder1);
 
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder2 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder2 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         java.util.TreeSet set2 = new java.util.TreeSet();
 
@@ -66,7 +66,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
         ((java.util.Map) map).put("org.optaweb.employeerostering.domain.common.AbstractPersistable", holder2);
 
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder3 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder3 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         java.util.TreeSet set3 = new java.util.TreeSet();
 
@@ -78,7 +78,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
         ((java.util.Map) map).put("org.optaweb.employeerostering.domain.tenant.Tenant", holder3);
 
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder4 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder4 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         java.util.TreeSet set4 = new java.util.TreeSet();
 
@@ -90,7 +90,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
         ((java.util.Map) map).put("org.optaweb.employeerostering.domain.roster.RosterState", holder4);
 
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder5 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder5 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         java.util.TreeSet set5 = new java.util.TreeSet();
 
@@ -104,7 +104,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
         ((java.util.Map) map).put("io.quarkus.hibernate.orm.panache.PanacheEntity", holder5);
 
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder6 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder6 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         java.util.TreeSet set6 = new java.util.TreeSet();
 
@@ -116,7 +116,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
         ((java.util.Map) map).put("org.optaweb.employeerostering.domain.skill.Skill", holder6);
 
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder7 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder7 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         java.util.TreeSet set7 = new java.util.TreeSet();
 
@@ -128,7 +128,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
         ((java.util.Map) map).put("org.optaweb.employeerostering.domain.rotation.TimeBucket", holder7);
 
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder8 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder8 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         java.util.TreeSet set8 = new java.util.TreeSet();
 
@@ -140,7 +140,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
         ((java.util.Map) map).put("org.optaweb.employeerostering.domain.spot.Spot", holder8);
 
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder9 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder9 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         java.util.TreeSet set9 = new java.util.TreeSet();
 
@@ -152,7 +152,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
         ((java.util.Map) map).put("org.optaweb.employeerostering.domain.contract.Contract", holder9);
 
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder10 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder10 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         java.util.TreeSet set10 = new java.util.TreeSet();
 
@@ -164,7 +164,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
         ((java.util.Map) map).put("org.optaweb.employeerostering.domain.employee.Employee", holder10);
 
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder11 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder11 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         java.util.TreeSet set11 = new java.util.TreeSet();
 
@@ -176,7 +176,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
         ((java.util.Map) map).put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", holder11);
 
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder12 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder12 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         java.util.TreeSet set12 = new java.util.TreeSet();
 
@@ -190,7 +190,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
         ((java.util.Map) map).put("org.optaweb.employeerostering.domain.employee.EmployeeAvailability", holder12);
 
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder13 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder13 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         java.util.TreeSet set13 = new java.util.TreeSet();
 

@@ -25,33 +25,33 @@ public class HibernateOrmProcessor$build338485260 implements
             Object[] parameters) {
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies;
         java.util.HashMap proxyMap;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder rosterConstraintConfigurationHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder rosterConstraintConfigurationHolder;
         java.util.TreeSet rosterConstraintConfigurationInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder seatHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder seatHolder;
         java.util.TreeSet seatInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder abstractPersistableHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder abstractPersistableHolder;
         java.util.TreeSet abstractPersistableInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder tenantHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder tenantHolder;
         java.util.TreeSet tenantInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder rosterStateHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder rosterStateHolder;
         java.util.TreeSet rosterStateInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder panacheEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityHolder;
         java.util.TreeSet panacheEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder skillHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder skillHolder;
         java.util.TreeSet skillInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder timeBucketHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder timeBucketHolder;
         java.util.TreeSet timeBucketInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder spotHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder spotHolder;
         java.util.TreeSet spotInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder contractHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder contractHolder;
         java.util.TreeSet contractInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder employeeHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder employeeHolder;
         java.util.TreeSet employeeInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder panacheEntityBaseHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityBaseHolder;
         java.util.TreeSet panacheEntityBaseInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder employeeAvailabilityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder employeeAvailabilityHolder;
         java.util.TreeSet employeeAvailabilityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder shiftHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder shiftHolder;
         java.util.TreeSet shiftInterfaces;
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder hibernateOrmRecorder;
         // The same 14 proxy entries are built here as in the other HibernateOrmProcessor tasks.
@@ -60,7 +60,7 @@ public class HibernateOrmProcessor$build338485260 implements
         // A duplicate class name key would replace the earlier holder, because HashMap.put
         // overwrites.
         proxyMap = new java.util.HashMap();
-        rosterConstraintConfigurationHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        rosterConstraintConfigurationHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Each holder has its own sorted set containing only org.hibernate.proxy.HibernateProxy.
         rosterConstraintConfigurationInterfaces = new java.util.TreeSet();
         ((java.util.Collection) rosterConstraintConfigurationInterfaces).add("org.hibernate.proxy.HibernateProxy");
@@ -71,7 +71,7 @@ public class HibernateOrmProcessor$build338485260 implements
         ((java.util.Map) proxyMap)
                 .put("org.optaweb.employeerostering.domain.tenant.RosterConstraintConfiguration",
                         rosterConstraintConfigurationHolder);
-        seatHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        seatHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         seatInterfaces = new java.util.TreeSet();
         ((java.util.Collection) seatInterfaces).add("org.hibernate.proxy.HibernateProxy");
         seatHolder
@@ -81,7 +81,7 @@ public class HibernateOrmProcessor$build338485260 implements
         ((java.util.Map) proxyMap).put(
                 "org.optaweb.employeerostering.domain.rotation.Seat",
                 seatHolder);
-        abstractPersistableHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        abstractPersistableHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         abstractPersistableInterfaces = new java.util.TreeSet();
         ((java.util.Collection) abstractPersistableInterfaces).add("org.hibernate.proxy.HibernateProxy");
         abstractPersistableHolder
@@ -91,7 +91,7 @@ public class HibernateOrmProcessor$build338485260 implements
         ((java.util.Map) proxyMap)
                 .put("org.optaweb.employeerostering.domain.common.AbstractPersistable",
                         abstractPersistableHolder);
-        tenantHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        tenantHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         tenantInterfaces = new java.util.TreeSet();
         ((java.util.Collection) tenantInterfaces).add("org.hibernate.proxy.HibernateProxy");
         tenantHolder
@@ -101,7 +101,7 @@ public class HibernateOrmProcessor$build338485260 implements
         ((java.util.Map) proxyMap)
                 .put("org.optaweb.employeerostering.domain.tenant.Tenant",
                         tenantHolder);
-        rosterStateHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        rosterStateHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         rosterStateInterfaces = new java.util.TreeSet();
         ((java.util.Collection) rosterStateInterfaces).add("org.hibernate.proxy.HibernateProxy");
         rosterStateHolder
@@ -111,7 +111,7 @@ public class HibernateOrmProcessor$build338485260 implements
         ((java.util.Map) proxyMap).put(
                 "org.optaweb.employeerostering.domain.roster.RosterState",
                 rosterStateHolder);
-        panacheEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        panacheEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         panacheEntityInterfaces = new java.util.TreeSet();
         ((java.util.Collection) panacheEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         panacheEntityHolder
@@ -120,7 +120,7 @@ public class HibernateOrmProcessor$build338485260 implements
                 .setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$uhmZTmh1");
         ((java.util.Map) proxyMap).put("io.quarkus.hibernate.orm.panache.PanacheEntity",
                 panacheEntityHolder);
-        skillHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        skillHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         skillInterfaces = new java.util.TreeSet();
         ((java.util.Collection) skillInterfaces).add("org.hibernate.proxy.HibernateProxy");
         skillHolder
@@ -129,7 +129,7 @@ public class HibernateOrmProcessor$build338485260 implements
                 .setClassName("org.optaweb.employeerostering.domain.skill.Skill$HibernateProxy$xnTTMVih");
         ((java.util.Map) proxyMap).put("org.optaweb.employeerostering.domain.skill.Skill",
                 skillHolder);
-        timeBucketHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        timeBucketHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         timeBucketInterfaces = new java.util.TreeSet();
         ((java.util.Collection) timeBucketInterfaces).add("org.hibernate.proxy.HibernateProxy");
         timeBucketHolder
@@ -139,7 +139,7 @@ public class HibernateOrmProcessor$build338485260 implements
         ((java.util.Map) proxyMap).put(
                 "org.optaweb.employeerostering.domain.rotation.TimeBucket",
                 timeBucketHolder);
-        spotHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        spotHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         spotInterfaces = new java.util.TreeSet();
         ((java.util.Collection) spotInterfaces).add("org.hibernate.proxy.HibernateProxy");
         spotHolder
@@ -148,7 +148,7 @@ public class HibernateOrmProcessor$build338485260 implements
                 .setClassName("org.optaweb.employeerostering.domain.spot.Spot$HibernateProxy$DffBqp5V");
         ((java.util.Map) proxyMap).put("org.optaweb.employeerostering.domain.spot.Spot",
                 spotHolder);
-        contractHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        contractHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         contractInterfaces = new java.util.TreeSet();
         ((java.util.Collection) contractInterfaces).add("org.hibernate.proxy.HibernateProxy");
         contractHolder
@@ -158,7 +158,7 @@ public class HibernateOrmProcessor$build338485260 implements
         ((java.util.Map) proxyMap).put(
                 "org.optaweb.employeerostering.domain.contract.Contract",
                 contractHolder);
-        employeeHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        employeeHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         employeeInterfaces = new java.util.TreeSet();
         ((java.util.Collection) employeeInterfaces).add("org.hibernate.proxy.HibernateProxy");
         employeeHolder
@@ -168,7 +168,7 @@ public class HibernateOrmProcessor$build338485260 implements
         ((java.util.Map) proxyMap).put(
                 "org.optaweb.employeerostering.domain.employee.Employee",
                 employeeHolder);
-        panacheEntityBaseHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        panacheEntityBaseHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         panacheEntityBaseInterfaces = new java.util.TreeSet();
         ((java.util.Collection) panacheEntityBaseInterfaces).add("org.hibernate.proxy.HibernateProxy");
         panacheEntityBaseHolder
@@ -178,7 +178,7 @@ public class HibernateOrmProcessor$build338485260 implements
         ((java.util.Map) proxyMap).put(
                 "io.quarkus.hibernate.orm.panache.PanacheEntityBase",
                 panacheEntityBaseHolder);
-        employeeAvailabilityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        employeeAvailabilityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         employeeAvailabilityInterfaces = new java.util.TreeSet();
         ((java.util.Collection) employeeAvailabilityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         employeeAvailabilityHolder
@@ -188,7 +188,7 @@ public class HibernateOrmProcessor$build338485260 implements
         ((java.util.Map) proxyMap).put(
                 "org.optaweb.employeerostering.domain.employee.EmployeeAvailability",
                 employeeAvailabilityHolder);
-        shiftHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        shiftHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         shiftInterfaces = new java.util.TreeSet();
         ((java.util.Collection) shiftInterfaces).add("org.hibernate.proxy.HibernateProxy");
         shiftHolder
@@ -224,7 +224,7 @@ public class HibernateOrmProcessor$build338485260 implements
         hibernateOrmRecorder.enlistPersistenceUnit((java.util.Set) entityClassNames);
         // Initial capacity 1, because exactly one unit definition is added at 476.
         java.util.ArrayList persistenceUnitDefinitions = new java.util.ArrayList(1);
-        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized quarkusPU = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized();
+        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized quarkusPU = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized();
         // "<default>" must match the unit name registered in the JPA config task and the data
         // source name at 451.
         quarkusPU.setPuName("<default>");
@@ -316,7 +316,7 @@ public class HibernateOrmProcessor$build338485260 implements
         // The definition is built in its Serialized form and then converted by the substitution's
         // deserialize. The object added to the list is whatever deserialize returns, typed only as
         // Object.
-        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution substitution = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution();
+        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution substitution = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution();
         io.quarkus.runtime.ObjectSubstitution objectSubstitution = substitution;
         java.lang.Object persistenceUnitDefinition = objectSubstitution
                 .deserialize(quarkusPU);
@@ -327,54 +327,54 @@ public class HibernateOrmProcessor$build338485260 implements
         // A HashSet does not keep insertion order, so the order of the descriptors below has no
         // effect.
         java.util.HashSet classDescriptors = new java.util.HashSet();
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl shiftDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl shiftDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         // valueOf requires the exact constant name "MODEL", otherwise it throws
         // IllegalArgumentException.
         shiftDescriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         shiftDescriptor.setName("org.optaweb.employeerostering.domain.shift.Shift");
         ((java.util.Collection) classDescriptors).add(shiftDescriptor);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl timeBucketDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl timeBucketDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         timeBucketDescriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         timeBucketDescriptor.setName("org.optaweb.employeerostering.domain.rotation.TimeBucket");
         ((java.util.Collection) classDescriptors).add(timeBucketDescriptor);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl tenantDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl tenantDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         tenantDescriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         tenantDescriptor.setName("org.optaweb.employeerostering.domain.tenant.Tenant");
         ((java.util.Collection) classDescriptors).add(tenantDescriptor);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl employeeDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl employeeDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         employeeDescriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         employeeDescriptor.setName("org.optaweb.employeerostering.domain.employee.Employee");
         ((java.util.Collection) classDescriptors).add(employeeDescriptor);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl contractDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl contractDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         contractDescriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         contractDescriptor.setName("org.optaweb.employeerostering.domain.contract.Contract");
         ((java.util.Collection) classDescriptors).add(contractDescriptor);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl spotDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl spotDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         spotDescriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         spotDescriptor.setName("org.optaweb.employeerostering.domain.spot.Spot");
         ((java.util.Collection) classDescriptors).add(spotDescriptor);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl skillDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl skillDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         skillDescriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         skillDescriptor.setName("org.optaweb.employeerostering.domain.skill.Skill");
         ((java.util.Collection) classDescriptors).add(skillDescriptor);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl rosterConstraintConfigurationDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl rosterConstraintConfigurationDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         rosterConstraintConfigurationDescriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         rosterConstraintConfigurationDescriptor.setName("org.optaweb.employeerostering.domain.tenant.RosterConstraintConfiguration");
         ((java.util.Collection) classDescriptors).add(rosterConstraintConfigurationDescriptor);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl employeeAvailabilityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl employeeAvailabilityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         employeeAvailabilityDescriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         employeeAvailabilityDescriptor.setName("org.optaweb.employeerostering.domain.employee.EmployeeAvailability");
         ((java.util.Collection) classDescriptors).add(employeeAvailabilityDescriptor);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl rosterStateDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl rosterStateDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         rosterStateDescriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         rosterStateDescriptor.setName("org.optaweb.employeerostering.domain.roster.RosterState");

@@ -24,33 +24,33 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
             Object[] parameters) {
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies;
         java.util.HashMap proxyMap;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder rosterConstraintConfigurationHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder rosterConstraintConfigurationHolder;
         java.util.TreeSet rosterConstraintConfigurationInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder seatHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder seatHolder;
         java.util.TreeSet seatInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder abstractPersistableHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder abstractPersistableHolder;
         java.util.TreeSet abstractPersistableInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder tenantHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder tenantHolder;
         java.util.TreeSet tenantInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder rosterStateHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder rosterStateHolder;
         java.util.TreeSet rosterStateInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder panacheEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityHolder;
         java.util.TreeSet panacheEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder skillHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder skillHolder;
         java.util.TreeSet skillInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder timeBucketHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder timeBucketHolder;
         java.util.TreeSet timeBucketInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder spotHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder spotHolder;
         java.util.TreeSet spotInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder contractHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder contractHolder;
         java.util.TreeSet contractInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder employeeHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder employeeHolder;
         java.util.TreeSet employeeInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder panacheEntityBaseHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityBaseHolder;
         java.util.TreeSet panacheEntityBaseInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder employeeAvailabilityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder employeeAvailabilityHolder;
         java.util.TreeSet employeeAvailabilityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder shiftHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder shiftHolder;
         java.util.TreeSet shiftInterfaces;
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder hibernateOrmRecorder;
         // This registry has the same 14 entries as in the other HibernateOrmProcessor tasks, but
@@ -59,7 +59,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         // Keys are plain class names. A repeated key would replace the earlier holder, because
         // HashMap.put overwrites.
         proxyMap = new java.util.HashMap();
-        rosterConstraintConfigurationHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        rosterConstraintConfigurationHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Each holder gets its own sorted set containing only org.hibernate.proxy.HibernateProxy,
         // so no two entries share a mutable set.
         rosterConstraintConfigurationInterfaces = new java.util.TreeSet();
@@ -73,7 +73,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         ((java.util.Map) proxyMap)
                 .put("org.optaweb.employeerostering.domain.tenant.RosterConstraintConfiguration",
                         rosterConstraintConfigurationHolder);
-        seatHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        seatHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         seatInterfaces = new java.util.TreeSet();
         ((java.util.Collection) seatInterfaces).add("org.hibernate.proxy.HibernateProxy");
         seatHolder
@@ -83,7 +83,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         ((java.util.Map) proxyMap).put(
                 "org.optaweb.employeerostering.domain.rotation.Seat",
                 seatHolder);
-        abstractPersistableHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        abstractPersistableHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         abstractPersistableInterfaces = new java.util.TreeSet();
         ((java.util.Collection) abstractPersistableInterfaces).add("org.hibernate.proxy.HibernateProxy");
         abstractPersistableHolder
@@ -93,7 +93,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         ((java.util.Map) proxyMap)
                 .put("org.optaweb.employeerostering.domain.common.AbstractPersistable",
                         abstractPersistableHolder);
-        tenantHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        tenantHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         tenantInterfaces = new java.util.TreeSet();
         ((java.util.Collection) tenantInterfaces).add("org.hibernate.proxy.HibernateProxy");
         tenantHolder
@@ -103,7 +103,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         ((java.util.Map) proxyMap)
                 .put("org.optaweb.employeerostering.domain.tenant.Tenant",
                         tenantHolder);
-        rosterStateHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        rosterStateHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         rosterStateInterfaces = new java.util.TreeSet();
         ((java.util.Collection) rosterStateInterfaces).add("org.hibernate.proxy.HibernateProxy");
         rosterStateHolder
@@ -113,7 +113,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         ((java.util.Map) proxyMap).put(
                 "org.optaweb.employeerostering.domain.roster.RosterState",
                 rosterStateHolder);
-        panacheEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        panacheEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         panacheEntityInterfaces = new java.util.TreeSet();
         ((java.util.Collection) panacheEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         panacheEntityHolder
@@ -122,7 +122,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
                 .setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$uhmZTmh1");
         ((java.util.Map) proxyMap).put("io.quarkus.hibernate.orm.panache.PanacheEntity",
                 panacheEntityHolder);
-        skillHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        skillHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         skillInterfaces = new java.util.TreeSet();
         ((java.util.Collection) skillInterfaces).add("org.hibernate.proxy.HibernateProxy");
         skillHolder
@@ -131,7 +131,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
                 .setClassName("org.optaweb.employeerostering.domain.skill.Skill$HibernateProxy$xnTTMVih");
         ((java.util.Map) proxyMap).put("org.optaweb.employeerostering.domain.skill.Skill",
                 skillHolder);
-        timeBucketHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        timeBucketHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         timeBucketInterfaces = new java.util.TreeSet();
         ((java.util.Collection) timeBucketInterfaces).add("org.hibernate.proxy.HibernateProxy");
         timeBucketHolder
@@ -141,7 +141,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         ((java.util.Map) proxyMap).put(
                 "org.optaweb.employeerostering.domain.rotation.TimeBucket",
                 timeBucketHolder);
-        spotHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        spotHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         spotInterfaces = new java.util.TreeSet();
         ((java.util.Collection) spotInterfaces).add("org.hibernate.proxy.HibernateProxy");
         spotHolder
@@ -150,7 +150,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
                 .setClassName("org.optaweb.employeerostering.domain.spot.Spot$HibernateProxy$DffBqp5V");
         ((java.util.Map) proxyMap).put("org.optaweb.employeerostering.domain.spot.Spot",
                 spotHolder);
-        contractHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        contractHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         contractInterfaces = new java.util.TreeSet();
         ((java.util.Collection) contractInterfaces).add("org.hibernate.proxy.HibernateProxy");
         contractHolder
@@ -160,7 +160,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         ((java.util.Map) proxyMap).put(
                 "org.optaweb.employeerostering.domain.contract.Contract",
                 contractHolder);
-        employeeHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        employeeHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         employeeInterfaces = new java.util.TreeSet();
         ((java.util.Collection) employeeInterfaces).add("org.hibernate.proxy.HibernateProxy");
         employeeHolder
@@ -170,7 +170,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         ((java.util.Map) proxyMap).put(
                 "org.optaweb.employeerostering.domain.employee.Employee",
                 employeeHolder);
-        panacheEntityBaseHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        panacheEntityBaseHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         panacheEntityBaseInterfaces = new java.util.TreeSet();
         ((java.util.Collection) panacheEntityBaseInterfaces).add("org.hibernate.proxy.HibernateProxy");
         panacheEntityBaseHolder
@@ -180,7 +180,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         ((java.util.Map) proxyMap).put(
                 "io.quarkus.hibernate.orm.panache.PanacheEntityBase",
                 panacheEntityBaseHolder);
-        employeeAvailabilityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        employeeAvailabilityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         employeeAvailabilityInterfaces = new java.util.TreeSet();
         ((java.util.Collection) employeeAvailabilityInterfaces).add("org.hibernate.proxy.HibernateProxy");
         employeeAvailabilityHolder
@@ -190,7 +190,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         ((java.util.Map) proxyMap).put(
                 "org.optaweb.employeerostering.domain.employee.EmployeeAvailability",
                 employeeAvailabilityHolder);
-        shiftHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        shiftHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         shiftInterfaces = new java.util.TreeSet();
         ((java.util.Collection) shiftInterfaces).add("org.hibernate.proxy.HibernateProxy");
         shiftHolder

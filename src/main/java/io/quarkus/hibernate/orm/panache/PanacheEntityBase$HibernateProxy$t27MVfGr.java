@@ -44,56 +44,76 @@ public class PanacheEntityBase$HibernateProxy$t27MVfGr
   @Override
   public int hashCode()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    try {
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
   }
   
   @Override
   public boolean equals(Object paramObject)
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, this.$$_hibernate_interceptor)).booleanValue();
+    try {
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, this.$$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
   }
   
   @Override
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
   }
   
   @Override
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
   }
   
   public void persist()
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
   }
   
   public void persistAndFlush()
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
   }
   
   public void delete()
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
   }
   
   public boolean isPersistent()
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+    try {
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
   }
   
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try {
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
   }
   
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
