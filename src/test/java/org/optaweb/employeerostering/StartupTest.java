@@ -17,6 +17,7 @@ public class StartupTest {
     public void servesSwaggerUiAndOpenApi() {
         given().get("/swagger-ui.html").then().statusCode(200).body(containsString("swagger-ui"));
         given().get("/q/openapi").then().statusCode(200).body(containsString("openapi"));
-        given().get("/q/openapi.json").then().statusCode(200).body(containsString("\"openapi\""));
+        given().get("/q/openapi.json").then().statusCode(200).body(containsString("\"openapi\""))
+                .body(containsString("/rest/tenant/{tenantId}/roster/shiftRosterView"));
     }
 }

@@ -1,0 +1,36 @@
+package org.optaweb.employeerostering;
+
+import static io.restassured.RestAssured.given;
+
+import java.util.Map;
+
+import io.restassured.http.ContentType;
+import io.restassured.response.ValidatableResponse;
+
+/**
+ * Makes tenants and their items through the REST API for the tests.
+ */
+public final class RestFixture {
+
+    private RestFixture() {
+    }
+
+    public static long createTenant(String name) {
+        return given().contentType(ContentType.JSON)
+                .body(Map.of("tenantName", name, "firstDraftDate", "2027-01-04", "draftLength", 14, "rotationLength", 7))
+                .post("/rest/tenant").then().statusCode(200).extract().jsonPath().getLong("id");
+    }
+
+    public static long create(long tenantId, String path, Object body) {
+        return send("POST", tenantId, path, body).statusCode(200).extract().jsonPath().getLong("id");
+    }
+
+    public static ValidatableResponse send(String method, long tenantId, String path, Object body) {
+        return given().contentType(ContentType.JSON).body(body)
+                .request(method, "/rest/tenant/" + tenantId + path).then();
+    }
+
+    public static ValidatableResponse get(long tenantId, String path) {
+        return given().get("/rest/tenant/" + tenantId + path).then().statusCode(200);
+    }
+}
