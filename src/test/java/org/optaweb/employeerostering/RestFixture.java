@@ -2,6 +2,7 @@ package org.optaweb.employeerostering;
 
 import static io.restassured.RestAssured.given;
 
+import java.util.List;
 import java.util.Map;
 
 import io.restassured.http.ContentType;
@@ -19,6 +20,15 @@ public final class RestFixture {
         return given().contentType(ContentType.JSON)
                 .body(Map.of("tenantName", name, "firstDraftDate", "2027-01-04", "draftLength", 14, "rotationLength", 7))
                 .post("/rest/tenant").then().statusCode(200).extract().jsonPath().getLong("id");
+    }
+
+    /**
+     * Creates an employee with no skills, under a contract of its own.
+     */
+    public static long createEmployee(long tenantId, String name) {
+        long contract = create(tenantId, "/contract", Map.of("name", "Full time"));
+        return create(tenantId, "/employee",
+                Map.of("name", name, "contractId", contract, "skillProficiencyIdList", List.of()));
     }
 
     public static long create(long tenantId, String path, Object body) {

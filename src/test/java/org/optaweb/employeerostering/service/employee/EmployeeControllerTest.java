@@ -5,6 +5,7 @@ import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.is;
 import static org.optaweb.employeerostering.RestFixture.create;
+import static org.optaweb.employeerostering.RestFixture.createEmployee;
 import static org.optaweb.employeerostering.RestFixture.createTenant;
 import static org.optaweb.employeerostering.RestFixture.get;
 import static org.optaweb.employeerostering.RestFixture.send;
@@ -46,9 +47,7 @@ public class EmployeeControllerTest {
     @Test
     public void createsReadsUpdatesAndDeletesAvailabilities() {
         long tenantId = createTenant("Availability tenant");
-        long contract = create(tenantId, "/contract", Map.of("name", "Full time"));
-        long ann = create(tenantId, "/employee",
-                Map.of("name", "Ann", "contractId", contract, "skillProficiencyIdList", List.of()));
+        long ann = createEmployee(tenantId, "Ann");
         long monday = create(tenantId, "/employee/availability", Map.of("employeeId", ann,
                 "startDateTime", "2027-01-04T00:00:00", "endDateTime", "2027-01-05T00:00:00", "state", "DESIRED"));
         long tuesday = create(tenantId, "/employee/availability", Map.of("employeeId", ann,

@@ -4,6 +4,7 @@ import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.is;
 import static org.optaweb.employeerostering.RestFixture.create;
+import static org.optaweb.employeerostering.RestFixture.createEmployee;
 import static org.optaweb.employeerostering.RestFixture.createTenant;
 import static org.optaweb.employeerostering.RestFixture.get;
 import static org.optaweb.employeerostering.RestFixture.send;
@@ -25,9 +26,7 @@ public class RosterControllerTest {
     public void servesTheRosterAndItsViews() {
         long tenantId = createTenant("Roster tenant");
         long spot = create(tenantId, "/spot", Map.of("name", "Ward", "requiredSkillIdList", List.of()));
-        long contract = create(tenantId, "/contract", Map.of("name", "Full time"));
-        long ann = create(tenantId, "/employee",
-                Map.of("name", "Ann", "contractId", contract, "skillProficiencyIdList", List.of()));
+        long ann = createEmployee(tenantId, "Ann");
         long monday = create(tenantId, "/shift", Map.of("spotId", spot, "employeeId", ann,
                 "startDateTime", "2027-01-04T08:00:00", "endDateTime", "2027-01-04T16:00:00"));
         long tuesday = create(tenantId, "/shift", Map.of("spotId", spot,

@@ -5,6 +5,7 @@ import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.is;
 import static org.optaweb.employeerostering.RestFixture.create;
+import static org.optaweb.employeerostering.RestFixture.createEmployee;
 import static org.optaweb.employeerostering.RestFixture.createTenant;
 import static org.optaweb.employeerostering.RestFixture.get;
 import static org.optaweb.employeerostering.RestFixture.send;
@@ -26,9 +27,7 @@ public class RotationControllerTest {
     public void createsReadsUpdatesAndDeletesTimeBuckets() {
         long tenantId = createTenant("Rotation tenant");
         long spot = create(tenantId, "/spot", Map.of("name", "Ward", "requiredSkillIdList", List.of()));
-        long contract = create(tenantId, "/contract", Map.of("name", "Full time"));
-        long ann = create(tenantId, "/employee",
-                Map.of("name", "Ann", "contractId", contract, "skillProficiencyIdList", List.of()));
+        long ann = createEmployee(tenantId, "Ann");
         long day = create(tenantId, "/rotation", Map.of("spotId", spot, "startTime", "08:00", "endTime", "16:00",
                 "seatList", List.of(Map.of("dayInRotation", 0, "employee", Map.of("id", ann)), Map.of("dayInRotation", 1))));
         long evening = create(tenantId, "/rotation", Map.of("spotId", spot, "startTime", "16:00", "endTime", "23:00",

@@ -6,6 +6,7 @@ import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.is;
 import static org.hamcrest.Matchers.nullValue;
 import static org.optaweb.employeerostering.RestFixture.create;
+import static org.optaweb.employeerostering.RestFixture.createEmployee;
 import static org.optaweb.employeerostering.RestFixture.createTenant;
 import static org.optaweb.employeerostering.RestFixture.get;
 import static org.optaweb.employeerostering.RestFixture.send;
@@ -27,9 +28,7 @@ public class ShiftControllerTest {
     public void createsReadsUpdatesAndDeletesShifts() {
         long tenantId = createTenant("Shift tenant");
         long spot = create(tenantId, "/spot", Map.of("name", "Ward", "requiredSkillIdList", List.of()));
-        long contract = create(tenantId, "/contract", Map.of("name", "Full time"));
-        long ann = create(tenantId, "/employee",
-                Map.of("name", "Ann", "contractId", contract, "skillProficiencyIdList", List.of()));
+        long ann = createEmployee(tenantId, "Ann");
         long early = create(tenantId, "/shift", Map.of("spotId", spot, "employeeId", ann,
                 "startDateTime", "2027-01-04T06:00:00", "endDateTime", "2027-01-04T14:00:00"));
         long late = create(tenantId, "/shift", Map.of("spotId", spot,
