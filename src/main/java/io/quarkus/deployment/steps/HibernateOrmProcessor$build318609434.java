@@ -55,7 +55,7 @@ public class HibernateOrmProcessor$build318609434 implements
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder shiftHolder;
         java.util.TreeSet shiftInterfaces;
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder hibernateOrmRecorder;
-        // The proxy registry must be complete before the recorder is constructed at 186, because
+        // The proxy registry must be complete before the recorder is constructed below, because
         // the recorder receives it only through its constructor.
         preGeneratedProxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
         // Keys are unique. A second put for the same class name would silently replace the earlier

@@ -220,13 +220,13 @@ public class HibernateOrmProcessor$build338485260 implements
         ((java.util.Collection) entityClassNames).add("org.optaweb.employeerostering.domain.tenant.Tenant");
         // The enlisted set holds ten entity names in TreeSet sorted order. Seat,
         // AbstractPersistable, PanacheEntity and PanacheEntityBase are not in it, although they do
-        // appear in the proxy map and in the managed class list at 453.
+        // appear in the proxy map and in the managed class list below.
         hibernateOrmRecorder.enlistPersistenceUnit((java.util.Set) entityClassNames);
-        // Initial capacity 1, because exactly one unit definition is added at 476.
+        // Initial capacity 1, because exactly one unit definition is added below.
         java.util.ArrayList persistenceUnitDefinitions = new java.util.ArrayList(1);
         io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized quarkusPU = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized();
         // "<default>" must match the unit name registered in the JPA config task and the data
-        // source name at 451.
+        // source name set below.
         quarkusPU.setPuName("<default>");
         // Enum valueOf needs the exact constant name. A misspelled name throws
         // IllegalArgumentException while the task is starting up.
@@ -248,7 +248,7 @@ public class HibernateOrmProcessor$build338485260 implements
         ((java.util.Map) properties).put("hibernate.cache.use_query_cache", useQueryCache);
         java.lang.String charsetName = "UTF-8";
         ((java.util.Map) properties).put("hibernate.hbm2ddl.charset_name", charsetName);
-        // Numeric settings such as this one and the batch fetch size at 436 are stored as Strings,
+        // Numeric settings such as this one and the batch fetch size below are stored as Strings,
         // for example "2048" and "16", not as Integers.
         java.lang.String planCacheMaxSize = "2048";
         ((java.util.Map) properties).put("hibernate.query.plan_cache_max_size", planCacheMaxSize);
@@ -271,7 +271,7 @@ public class HibernateOrmProcessor$build338485260 implements
         // fails if no Bean Validation provider is present.
         java.lang.String validationMode = "CALLBACK";
         ((java.util.Map) properties).put("javax.persistence.validation.mode", validationMode);
-        // This style is stored beside the batch fetch size of "16" at 436, and the two settings
+        // This style is stored beside the batch fetch size of "16" above, and the two settings
         // are read together.
         java.lang.String batchFetchStyle = "PADDED";
         ((java.util.Map) properties).put("hibernate.batch_fetch_style", batchFetchStyle);
@@ -322,7 +322,7 @@ public class HibernateOrmProcessor$build338485260 implements
                 .deserialize(quarkusPU);
         ((java.util.Collection) persistenceUnitDefinitions).add(persistenceUnitDefinition);
         // The scanner reports ten classes, all categorized as MODEL. These are the same ten names
-        // enlisted at 403.
+        // enlisted above.
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner quarkusScanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
         // A HashSet does not keep insertion order, so the order of the descriptors below has no
         // effect.
