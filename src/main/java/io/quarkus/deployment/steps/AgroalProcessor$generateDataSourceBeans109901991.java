@@ -19,13 +19,13 @@ public class AgroalProcessor$generateDataSourceBeans109901991 implements Startup
 
         io.quarkus.agroal.runtime.AgroalRecorder recorder = new io.quarkus.agroal.runtime.AgroalRecorder();
 
-        Object retval = recorder
+        Object dataSourceSupplier = recorder
                 .agroalDataSourceSupplier(
                         "<default>",
                         io.quarkus.runtime.generated.Config.DataSourcesRuntimeConfig);
 
         // Readers must look this supplier up by the exact string "proxykey35".
-        startupContext.putValue("proxykey35", retval);
+        startupContext.putValue("proxykey35", dataSourceSupplier);
     }
 
     public Object[] $quarkus$createArray() {

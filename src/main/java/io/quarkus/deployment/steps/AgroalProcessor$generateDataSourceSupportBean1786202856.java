@@ -45,12 +45,12 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
         // steps pass; keep them equal.
         support.entries = ((java.util.Map) entries);
 
-        Object retval = recorder
+        Object supportSupplier = recorder
                 .dataSourceSupportSupplier(
                         support);
 
         // Readers must use the key "proxykey33" to find this supplier.
-        startupContext.putValue("proxykey33", retval);
+        startupContext.putValue("proxykey33", supportSupplier);
     }
 
     public Object[] $quarkus$createArray() {

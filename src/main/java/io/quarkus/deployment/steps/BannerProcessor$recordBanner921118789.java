@@ -19,19 +19,19 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
 
         io.quarkus.runtime.BannerRuntimeConfig config = io.quarkus.runtime.generated.Config.BannerRuntimeConfig;
 
-        io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.BannerRuntimeConfig> rv_config = new io.quarkus.runtime.RuntimeValue(
+        io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.BannerRuntimeConfig> configValue = new io.quarkus.runtime.RuntimeValue(
                 config);
 
-        io.quarkus.runtime.BannerRecorder recorder = new io.quarkus.runtime.BannerRecorder(rv_config);
+        io.quarkus.runtime.BannerRecorder recorder = new io.quarkus.runtime.BannerRecorder(configValue);
 
         // The literal is several rows separated by "\n". Each "\\" is one backslash character of
         // the banner, so edits must keep the escaping.
-        Object retval = recorder
+        Object bannerSupplier = recorder
                 .provideBannerSupplier(
                         "__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n");
 
         // Readers must use the key "proxykey39" to find this supplier.
-        startupContext.putValue("proxykey39", retval);
+        startupContext.putValue("proxykey39", bannerSupplier);
     }
 
     public Object[] $quarkus$createArray() {

@@ -211,19 +211,19 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                 proxies);
 
         // "<default>" matches the data source name used by the Agroal steps.
-        Object retval = recorder
+        Object sessionFactorySupplier = recorder
                 .sessionFactorySupplier(
                         "<default>");
 
         // Readers must use "proxykey78" for the session factory supplier and "proxykey81" for the
         // session supplier.
-        startupContext.putValue("proxykey78", retval);
+        startupContext.putValue("proxykey78", sessionFactorySupplier);
 
-        Object retval2 = recorder
+        Object sessionSupplier = recorder
                 .sessionSupplier(
                         "<default>");
 
-        startupContext.putValue("proxykey81", retval2);
+        startupContext.putValue("proxykey81", sessionSupplier);
     }
 
     public Object[] $quarkus$createArray() {

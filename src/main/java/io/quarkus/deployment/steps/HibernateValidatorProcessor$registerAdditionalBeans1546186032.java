@@ -19,10 +19,10 @@ public class HibernateValidatorProcessor$registerAdditionalBeans1546186032 imple
         io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder recorder = new io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder();
 
         // The boolean is positional, and its meaning is set by resteasyConfigSupportSupplier.
-        Object retval = recorder
+        Object configSupportSupplier = recorder
                 .resteasyConfigSupportSupplier(
                         true);
-        startupContext.putValue("proxykey29", retval);
+        startupContext.putValue("proxykey29", configSupportSupplier);
     }
 
     public Object[] $quarkus$createArray() {
