@@ -10,7 +10,7 @@ import io.quarkus.runtime.StartupTask;
 public class ArcProcessor$generateResources1325531031 implements StartupTask {
 
     // Rethrows any throwable, checked or not, without wrapping it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
@@ -50,7 +50,7 @@ public class ArcProcessor$generateResources1325531031 implements StartupTask {
                             (java.util.List) elements);
             startupContext.putValue("proxykey163", beanContainer);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 

@@ -10,7 +10,7 @@ import io.quarkus.runtime.StartupTask;
 public class HibernateValidatorProcessor$build539888978 implements StartupTask {
 
     // Rethrows any throwable, checked or not, without wrapping it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast is unchecked, so no ClassCastException occurs. The original throwable object is
         // thrown as it is, even when it is a checked exception.
         throw (T) thrown;
@@ -26,7 +26,7 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] array) {
 
         // Every failure in the block, including ClassNotFoundException from Class.forName, leaves
-        // through rethrow$. The caller sees the original exception type.
+        // through rethrow. The caller sees the original exception type.
         try {
 
             io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder recorder = new io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder();
@@ -215,9 +215,9 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
             // into its bean container list.
             startupContext.putValue("proxykey152", validatorFactory);
         } catch (Throwable thrown) {
-            // rethrow$ always throws, so its return value never exists. The throw keyword only
+            // rethrow always throws, so its return value never exists. The throw keyword only
             // lets the catch block end without a return path.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 

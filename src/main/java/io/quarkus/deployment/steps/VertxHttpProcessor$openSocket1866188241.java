@@ -19,7 +19,7 @@ public class VertxHttpProcessor$openSocket1866188241
         implements StartupTask {
 
     // Rethrows any throwable, checked or not, without wrapping it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
@@ -39,7 +39,7 @@ public class VertxHttpProcessor$openSocket1866188241
                             LaunchMode.valueOf("NORMAL"), false, true,
                             (Supplier) startupContext.getValue("proxykey31"), new ArrayList(), false);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
