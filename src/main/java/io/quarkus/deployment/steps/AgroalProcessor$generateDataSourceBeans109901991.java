@@ -29,8 +29,6 @@ public class AgroalProcessor$generateDataSourceBeans109901991 implements Startup
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = {};
-        return array;
-
+        return new Object[0];
     }
 }

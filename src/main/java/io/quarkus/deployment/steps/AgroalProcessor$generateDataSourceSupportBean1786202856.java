@@ -54,8 +54,6 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = {};
-        return array;
-
+        return new Object[0];
     }
 }

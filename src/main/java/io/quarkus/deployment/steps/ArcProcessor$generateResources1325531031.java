@@ -55,8 +55,6 @@ public class ArcProcessor$generateResources1325531031 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = {};
-        return array;
-
+        return new Object[0];
     }
 }

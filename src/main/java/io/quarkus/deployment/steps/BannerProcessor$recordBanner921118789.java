@@ -35,8 +35,6 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = {};
-        return array;
-
+        return new Object[0];
     }
 }

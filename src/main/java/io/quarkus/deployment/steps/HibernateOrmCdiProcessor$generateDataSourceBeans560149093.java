@@ -227,8 +227,6 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = {};
-        return array;
-
+        return new Object[0];
     }
 }

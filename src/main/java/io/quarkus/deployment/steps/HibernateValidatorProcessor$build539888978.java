@@ -222,8 +222,6 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = {};
-        return array;
-
+        return new Object[0];
     }
 }

@@ -26,8 +26,6 @@ public class HibernateValidatorProcessor$registerAdditionalBeans1546186032 imple
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = {};
-        return array;
-
+        return new Object[0];
     }
 }
