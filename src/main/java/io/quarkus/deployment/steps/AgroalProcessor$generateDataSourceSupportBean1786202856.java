@@ -39,11 +39,11 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
 
         entry.isDefault = true;
 
-        ((java.util.Map) entries).put("<default>", entry);
+        entries.put("<default>", entry);
 
         // The map key and entry.dataSourceName are the same "<default>" string that the other
         // steps pass; keep them equal.
-        support.entries = ((java.util.Map) entries);
+        support.entries = entries;
 
         Object supportSupplier = recorder
                 .dataSourceSupportSupplier(

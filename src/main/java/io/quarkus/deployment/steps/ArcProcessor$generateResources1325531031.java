@@ -39,15 +39,15 @@ public class ArcProcessor$generateResources1325531031 implements StartupTask {
             // "proxykey152".
             java.util.ArrayList elements = new java.util.ArrayList(2);
             Object firstElement = startupContext.getValue("proxykey80");
-            ((java.util.Collection) elements).add(firstElement);
+            elements.add(firstElement);
 
             Object secondElement = startupContext.getValue("proxykey152");
-            ((java.util.Collection) elements).add(secondElement);
+            elements.add(secondElement);
 
             Object beanContainer = arcRecorder
                     .initBeanContainer(
                             (io.quarkus.arc.ArcContainer) startupContext.getValue("proxykey161"),
-                            (java.util.List) elements);
+                            elements);
             startupContext.putValue("proxykey163", beanContainer);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
