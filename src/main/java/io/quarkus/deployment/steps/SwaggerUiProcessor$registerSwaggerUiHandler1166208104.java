@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.swaggerui.runtime.SwaggerUiRecorder;
-import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
 import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler.StaticWebRootConfiguration;
 
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104
                 .handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui",
                         "/swagger-ui.html",
                         webRootConfigurations,
-                        (SwaggerUiRuntimeConfig) Config.SwaggerUiRuntimeConfig_2,
+                        Config.SwaggerUiRuntimeConfig_2,
                         (ShutdownContext) startupContext
                                 .getValue(io.quarkus.runtime.ShutdownContext.class.getName())));
     }

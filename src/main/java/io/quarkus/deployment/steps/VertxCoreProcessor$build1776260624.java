@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
-import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
@@ -27,7 +26,7 @@ public class VertxCoreProcessor$build1776260624
         // proxykey54 is cast to Supplier by the HTTP, Vert.x and router tasks, so configureVertx's
         // result must remain a Supplier.
         startupContext.putValue("proxykey54",
-                vertxCoreRecorder.configureVertx((VertxConfiguration) Config.VertxConfiguration,
+                vertxCoreRecorder.configureVertx(Config.VertxConfiguration,
                         LaunchMode.valueOf("NORMAL"), (ShutdownContext) startupContext
                                 .getValue(io.quarkus.runtime.ShutdownContext.class.getName()),
                         new ArrayList(),

@@ -2,14 +2,11 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.runtime.LaunchMode;
-import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HandlerConsumer;
-import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
@@ -34,7 +31,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590
     }
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) Config.HttpBuildTimeConfig,
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig,
                 new RuntimeValue(Config.HttpConfiguration_2));
         // Stored under proxykey184 so it can be read back below and passed to finalizeRouter as a
         // GracefulShutdownFilter.
@@ -56,12 +53,12 @@ public class VertxHttpProcessor$finalizeRouter1136011590
         // proxykey163 must already hold the bean container.
         vertxHttpRecorder.finalizeRouter((BeanContainer) startupContext.getValue("proxykey163"),
                 handlerConsumer, filters,
-                (Supplier) startupContext.getValue("proxykey54"), (LiveReloadConfig) Config.LiveReloadConfig_2,
+                (Supplier) startupContext.getValue("proxykey54"), Config.LiveReloadConfig_2,
                 Optional.empty(), (RuntimeValue) startupContext.getValue("proxykey64"),
                 (RuntimeValue) startupContext.getValue("proxykey65"), "/",
                 LaunchMode.valueOf("NORMAL"), false, null,
                 (GracefulShutdownFilter) startupContext.getValue("proxykey184"),
-                (ShutdownConfig) Config.ShutdownConfig, (Executor) startupContext.getValue("proxykey48"));
+                Config.ShutdownConfig, (Executor) startupContext.getValue("proxykey48"));
     }
 
     public Object[] $quarkus$createArray() {

@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.BasicRoute;
 import io.quarkus.vertx.http.runtime.HandlerType;
-import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.vertx.core.Handler;
 
@@ -24,7 +23,7 @@ public class VertxHttpProcessor$initializeRouter1092737031
     }
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) Config.HttpBuildTimeConfig,
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig,
                 new RuntimeValue(Config.HttpConfiguration_2));
         BasicRoute swaggerUiRoute = new BasicRoute();
         swaggerUiRoute.setPath("/swagger-ui.html");

@@ -6,7 +6,6 @@ import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.ArrayList;
@@ -32,7 +31,7 @@ public class VertxHttpProcessor$openSocket1866188241
         // Needs the Vert.x supplier under proxykey54 and the proxykey31 supplier stored by earlier
         // tasks.
         try {
-            new VertxHttpRecorder((HttpBuildTimeConfig) Config.HttpBuildTimeConfig,
+            new VertxHttpRecorder(Config.HttpBuildTimeConfig,
                     new RuntimeValue(Config.HttpConfiguration_2)).startServer(
                             (Supplier) startupContext.getValue("proxykey54"),
                             (ShutdownContext) startupContext.getValue(io.quarkus.runtime.ShutdownContext.class.getName()),

@@ -4,7 +4,6 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.function.Supplier;
@@ -22,7 +21,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088
     }
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) Config.HttpBuildTimeConfig,
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig,
                 new RuntimeValue(Config.HttpConfiguration_2));
         // proxykey64 becomes the main router. The Swagger UI routes, the framework router mount
         // and the Router synthetic bean (via proxykey157) all use it.
