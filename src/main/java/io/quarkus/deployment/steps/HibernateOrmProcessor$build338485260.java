@@ -383,11 +383,11 @@ public class HibernateOrmProcessor$build338485260 implements
         // A fresh empty set: no package descriptors are reported.
         quarkusScanner.setPackageDescriptors((java.util.Set) new java.util.HashSet());
         // An empty LinkedHashSet is passed as the third argument to initMetadata.
-        java.util.LinkedHashSet linkedHashSet = new java.util.LinkedHashSet();
+        java.util.LinkedHashSet additionalIntegrators = new java.util.LinkedHashSet();
         // The metadata result is stored under "proxykey80". Any reader must use that exact key.
         context.putValue("proxykey80", hibernateOrmRecorder.initMetadata(
                         (java.util.List) persistenceUnitDefinitions,
-                        quarkusScanner, (java.util.Collection) linkedHashSet));
+                        quarkusScanner, additionalIntegrators));
     }
 
     /**
