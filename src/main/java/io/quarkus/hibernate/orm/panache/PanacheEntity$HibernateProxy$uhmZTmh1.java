@@ -39,12 +39,12 @@ public class PanacheEntity$HibernateProxy$uhmZTmh1
   private static final Method deleteMethod;
   
   // Rethrows any throwable unchecked, without wrapping it
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     // The cast to T is erased, so checked throwables escape without a throws clause. The
     // RuntimeException return type lets callers write "throw rethrow(...)".
-    throw (T) paramThrowable;
+    throw (T) thrown;
   }
   
   /**
@@ -60,10 +60,10 @@ public class PanacheEntity$HibernateProxy$uhmZTmh1
   }
   
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
     try {
-      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
     } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
   }
   
@@ -123,10 +123,10 @@ public class PanacheEntity$HibernateProxy$uhmZTmh1
     } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
   }
   
-  public void setId(Long paramLong)
+  public void setId(Long id)
   {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
   }
   
@@ -137,10 +137,10 @@ public class PanacheEntity$HibernateProxy$uhmZTmh1
     } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
   }
   
-  public void $$_hibernate_write_id(Long paramLong)
+  public void $$_hibernate_write_id(Long id)
   {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
   }
   
@@ -158,9 +158,9 @@ public class PanacheEntity$HibernateProxy$uhmZTmh1
     } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
   }
   
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
-    this.$$_hibernate_interceptor = paramInterceptor;
+    this.$$_hibernate_interceptor = interceptor;
   }
   
   static

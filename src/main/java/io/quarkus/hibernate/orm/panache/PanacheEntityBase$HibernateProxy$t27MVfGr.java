@@ -30,12 +30,12 @@ public class PanacheEntityBase$HibernateProxy$t27MVfGr
   private static final Method isPersistentMethod;
   
   // Rethrows any throwable unchecked, without wrapping it
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     // The erased cast lets checked throwables pass undeclared. The return type allows "throw
     // rethrow(...)".
-    throw (T) paramThrowable;
+    throw (T) thrown;
   }
   
   /**
@@ -50,10 +50,10 @@ public class PanacheEntityBase$HibernateProxy$t27MVfGr
   }
   
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
     try {
-      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
     } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
   }
   
@@ -116,9 +116,9 @@ public class PanacheEntityBase$HibernateProxy$t27MVfGr
     } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
   }
   
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
-    this.$$_hibernate_interceptor = paramInterceptor;
+    this.$$_hibernate_interceptor = interceptor;
   }
   
   static
